@@ -1,0 +1,13 @@
+package net.mcreator.nuggetsforall.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stateless item; a new instance is built only by its registry supplier.
+ */
+public class LapisnuggetItem extends Item {
+	public LapisnuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
